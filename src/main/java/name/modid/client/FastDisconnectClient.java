@@ -24,7 +24,7 @@ public class FastDisconnectClient implements ClientModInitializer {
         ));
 
         // Each press drops the current server connection, if there is one
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loops until every queued press is consumed, so presses made between ticks are all
             // handled now and none carry over to a later tick.
             while (disconnectKey.consumeClick()) {
